@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's world; whoever hosts the mod supplies it.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface World {
+
+    IBlockState func_180495_p(BlockPos pos);
+}
