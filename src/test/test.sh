@@ -1,4 +1,4 @@
-# Runs the example as a user would, in a new folder, and checks both jobs of the mod.
+# Runs the example in a new folder, as a user would, and checks both jobs.
 out=$(pwd)/out
 cd "$(mktemp -d)" || exit 1
 pass=0
@@ -10,14 +10,14 @@ check() {
 run() {
     java -cp "$out" ixdalia.Example "$@" 2>log
 }
-check "lily pad, no config yet" "$(run minecraft:waterlily 64.3)" "$soft"
-check "default written" "$(grep -c waterlily config/ixdalia.cfg)" 1
+check "fresh lily pad" "$(run minecraft:waterlily 64.3)" "$soft"
+check "default saved" "$(grep -c waterlily config/ixdalia.cfg)" 1
 echo "general.blocks=minecraft:hay_block,minecraft:air,no:block" > config/ixdalia.cfg
-check "hay at the feet" "$(run minecraft:hay_block 64.3)" "$soft"
+check "hay at feet" "$(run minecraft:hay_block 64.3)" "$soft"
 check "hay below" "$(run minecraft:hay_block 65)" "$soft"
 check "hay two below" "$(run minecraft:hay_block 66)" "1.0 null"
-check "lily pad unlisted" "$(run minecraft:waterlily 64.3)" "1.0 null"
-check "air skipped" "$(grep -c "\[minecraft:air\] wasn't found" log)" 1
-check "unknown skipped" "$(grep -c "\[no:block\] wasn't found" log)" 1
+check "unlisted lily pad" "$(run minecraft:waterlily 64.3)" "1.0 null"
+check "air" "$(grep -c "\[minecraft:air\] wasn't found" log)" 1
+check "no:block" "$(grep -c "\[no:block\] wasn't found" log)" 1
 echo "$pass passed, $fail failed"
 [ "$fail" = 0 ]

@@ -1,4 +1,4 @@
-// Does the game's part: starts the mod, lets a player fall onto a block and prints the outcome.
+// Does the game's part: starts the mod and lets a player fall onto a block.
 package ixdalia;
 
 import java.io.File;
@@ -14,10 +14,9 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         new IxdaLia().onInit(new FMLPreInitializationEvent(new File("config/ixdalia.cfg")));
-        Block block = Block.func_149684_b(args[0]);
         EntityPlayer player = new EntityPlayer();
         player.field_70163_u = Double.parseDouble(args[1]);
-        player.field_70170_p = pos -> pos.y() == 64 ? block : Blocks.field_150350_a;
+        player.field_70170_p = pos -> pos.y() == 64 ? Block.func_149684_b(args[0]) : Blocks.field_150350_a;
         LivingFallEvent event = new LivingFallEvent();
         event.entity = player;
         MinecraftForge.EVENT_BUS.post(event);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block and its registry; a block is its own state here.
+// Stand-in for Minecraft's block and its registry.
 package net.minecraft.block;
 
 import java.util.HashMap;

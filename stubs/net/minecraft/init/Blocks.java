@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block list: only the blocks the mod and its example use.
+// Stand-in for Minecraft's block list.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world; whoever hosts the mod supplies it.
+// Stand-in for Minecraft's world.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

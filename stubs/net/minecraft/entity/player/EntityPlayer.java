@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player; with no sound device it keeps the last sound played.
+// Stand-in for Minecraft's player; it keeps the last sound played.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
