@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod(modid = "ixdalia", name = "IxdaLia", version = "1.0", acceptableRemoteVersions = "*", acceptedMinecraftVersions = "[1.12]")
 public class IxdaLia {
 
-    Set<Block> set = new HashSet();
+    Set<Block> set = new HashSet<>();
 
     @Mod.EventHandler
     public void onInit(FMLPreInitializationEvent event) {
