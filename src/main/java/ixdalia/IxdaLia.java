@@ -71,7 +71,7 @@ public class IxdaLia {
             if (set.contains(blockState.func_177230_c())) {
                 event.setDamageMultiplier(0F);
                 SoundType soundType = blockState.func_177230_c().getSoundType(blockState, player.field_70170_p, below, player);
-                // Volume is halved and pitch lowered to 75% of the block's own step sound.
+                // Volume is halved and pitch lowered to 75% of the block's own fall sound.
                 player.func_184185_a(soundType.func_185842_g(), soundType.func_185843_a() * 0.5F, soundType.func_185847_b() * 0.75F);
             } else {
                 // Not inside a soft block, so check the block underneath the player
