@@ -64,22 +64,22 @@ public class IxdaLia {
             int x = MathHelper.func_76128_c(player.field_70165_t);
             int y = MathHelper.func_76128_c(player.field_70163_u);
             int z = MathHelper.func_76128_c(player.field_70161_v);
-            BlockPos below = new BlockPos(x, y, z);
-            IBlockState blockState = player.field_70170_p.func_180495_p(below);
+            BlockPos pos = new BlockPos(x, y, z);
+            IBlockState blockState = player.field_70170_p.func_180495_p(pos);
             // A damage multiplier of 0 cancels all fall damage while the event still fires, so the
             // landing sound below is still played.
             if (set.contains(blockState.func_177230_c())) {
                 event.setDamageMultiplier(0F);
-                SoundType soundType = blockState.func_177230_c().getSoundType(blockState, player.field_70170_p, below, player);
+                SoundType soundType = blockState.func_177230_c().getSoundType(blockState, player.field_70170_p, pos, player);
                 // Volume is halved and pitch lowered to 75% of the block's own fall sound.
                 player.func_184185_a(soundType.func_185842_g(), soundType.func_185843_a() * 0.5F, soundType.func_185847_b() * 0.75F);
             } else {
                 // Not inside a soft block, so check the block underneath the player
-                below = below.func_177977_b();
-                blockState = player.field_70170_p.func_180495_p(below);
+                pos = pos.func_177977_b();
+                blockState = player.field_70170_p.func_180495_p(pos);
                 if (set.contains(blockState.func_177230_c())) {
                     event.setDamageMultiplier(0F);
-                    SoundType soundType = blockState.func_177230_c().getSoundType(blockState, player.field_70170_p, below, player);
+                    SoundType soundType = blockState.func_177230_c().getSoundType(blockState, player.field_70170_p, pos, player);
                     player.func_184185_a(soundType.func_185842_g(), soundType.func_185843_a() * 0.5F, soundType.func_185847_b() * 0.75F);
                 }
             }
